@@ -1,0 +1,10 @@
+package net.mcreator.coob.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorSideABlock extends DoorBlock {
+	public DoorSideABlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19615_ = new MobEffect();
+}

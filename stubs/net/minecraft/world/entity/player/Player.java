@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends Entity {
+	public final Inventory inventory = new Inventory(this);
+	protected Player(Level level) { super(null, level); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {}
+	}
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {}
+	}
+	public static class Properties {
+		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}
