@@ -1,16 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_ = new LocalPlayer(new Level(true));
-	public Screen f_91080_;
+	public final Player f_91074_ = new Player(new net.minecraft.world.level.Level(true));
+	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -2,12 +2,9 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {}
 	}
@@ -16,7 +13,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 	public static class Properties {
 		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

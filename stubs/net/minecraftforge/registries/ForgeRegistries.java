@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
@@ -13,8 +11,8 @@ public class ForgeRegistries {
 	}
 	/** In the order the loader fills them. */
 	public static final List<Registry> ALL = List.of(Keys.FLUID_TYPES, FLUIDS, BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES);
-	public record Registry(String name, Map<ResourceLocation, Object> entries) {
-		Registry(String name) { this(name, new LinkedHashMap<>()); }
+	public record Registry(String name, java.util.Map<ResourceLocation, Object> entries) {
+		Registry(String name) { this(name, new java.util.LinkedHashMap<>()); }
 		public ResourceLocation getKey(Object value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	}
 }

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-public record ModelPart(Map<String, ModelPart> children) {
+public record ModelPart(net.minecraft.client.model.geom.builders.PartDefinition definition) {
 	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
+		if (!definition.children().containsKey(name))
+			throw new IllegalArgumentException("Can't find part " + name);
+		return new ModelPart(definition.children().get(name));
 	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> implements EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,23 +1,26 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	public int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	private final T menu;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 	public T m_6262_() { return menu; }
-	@Override
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { m_7286_(guiGraphics, partialTick, mouseX, mouseY); m_280003_(guiGraphics, mouseX, mouseY); }
+	public void m_280273_(GuiGraphics guiGraphics) {}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
+	public void m_7379_() {}
+	protected void m_142416_(Object widget) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new HashMap<>());
+	private final PartDefinition root = new PartDefinition(new java.util.HashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
-public record PartDefinition(Map<String, PartDefinition> children) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(new HashMap<>());
+public record PartDefinition(java.util.Map<String, PartDefinition> children) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {
+		PartDefinition child = new PartDefinition(new java.util.HashMap<>());
 		children.put(name, child);
 		return child;
-	}
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }
