@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Part of the build: writes the mod's plain blocks, items and menus, which differ only in their names,
-# as Java sources into the folder given (the build adds it as a source root).
+# Part of the build: writes the mod's plain blocks, items and menus, which differ only in their names, as
+# Java sources into the folder given (the build adds it as a source root).
 set -e
 mkdir -p "$1" && cd "$1"
 mkdir -p block item world/inventory

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public interface MenuProvider {
-	net.minecraft.network.chat.Component m_5446_();
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.world.entity.player.Player player);
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FlowingFluid;
 
-public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
+public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {}
 	}
@@ -12,8 +12,8 @@ public abstract class ForgeFlowingFluid extends net.minecraft.world.level.materi
 		public Source(Properties properties) {}
 	}
 	public static class Properties {
-		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
-		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
 	}
 }

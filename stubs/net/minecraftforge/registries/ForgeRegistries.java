@@ -1,7 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
@@ -9,10 +11,9 @@ public class ForgeRegistries {
 	public static class Keys {
 		public static final Registry FLUID_TYPES = new Registry("fluid_type");
 	}
-	/** In the order the loader fills them. */
 	public static final List<Registry> ALL = List.of(Keys.FLUID_TYPES, FLUIDS, BLOCKS, ITEMS, ENTITY_TYPES, MENU_TYPES);
-	public record Registry(String name, java.util.Map<ResourceLocation, Object> entries) {
-		Registry(String name) { this(name, new java.util.LinkedHashMap<>()); }
+	public record Registry(String name, Map<ResourceLocation, Object> entries) {
+		Registry(String name) { this(name, new LinkedHashMap<>()); }
 		public ResourceLocation getKey(Object value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }

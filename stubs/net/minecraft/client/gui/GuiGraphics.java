@@ -1,12 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
 public class GuiGraphics {
-	public final java.util.List<String> drawn = new java.util.ArrayList<>();
-	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture.toString());
 	}
-	public int m_280614_(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); return x; }
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text.getString()); return x; }
 }

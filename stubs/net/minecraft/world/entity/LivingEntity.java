@@ -1,13 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final java.util.Map<Object, MobEffectInstance> effects = new java.util.HashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (!net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.containsKey(type))
+		if (!EntityAttributeCreationEvent.SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("No attributes registered for " + type);
 	}
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }

@@ -1,18 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final java.util.Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new java.util.LinkedHashMap<>();
+	public static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new LinkedHashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
-	/** Builds the menu of that type from the data sent along, and the screen bound to it. */
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, int windowId, Inventory inventory, net.minecraft.network.FriendlyByteBuf data, Component title) {
+	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, int windowId, Inventory inventory, FriendlyByteBuf data, Component title) {
 		ScreenConstructor<T> constructor = (ScreenConstructor<T>) SCREENS.get(type);
 		if (constructor == null)
 			throw new IllegalStateException("No screen bound to " + type);

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+
 public class LiquidBlock extends Block {
-	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, Properties properties) { super(properties); }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); }
 }

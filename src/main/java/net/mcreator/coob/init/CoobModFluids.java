@@ -12,8 +12,5 @@ public class CoobModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "coob");
 	public static final RegistryObject<FlowingFluid> SEWAGE = REGISTRY.register("sewage", () -> new ForgeFlowingFluid.Source(CoobModFluids.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> FLOWING_SEWAGE = REGISTRY.register("flowing_sewage", () -> new ForgeFlowingFluid.Flowing(CoobModFluids.PROPERTIES));
-	/**
-	 * Declared below SEWAGE and FLOWING_SEWAGE, which it needs; the fluids read it only when they are built.
-	 */
 	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CoobModFluidTypes.SEWAGE_TYPE, SEWAGE, FLOWING_SEWAGE).bucket(CoobModItems.SEWAGE_BUCKET).block(() -> (LiquidBlock) CoobModBlocks.SEWAGE.get());
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model;
-
-public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void m_7695_(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.model.geom.builders;
-
-public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) { return this; }
-}
