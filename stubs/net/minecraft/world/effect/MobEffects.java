@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final Object f_19596_ = "speed", f_19615_ = "wither";
+	public static final MobEffect f_19596_ = new MobEffect(), f_19615_ = new MobEffect();
 }

@@ -3,17 +3,18 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (!EntityAttributeCreationEvent.SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("No attributes registered for " + type);
 	}
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
-	public MobEffectInstance m_21124_(Object effect) { return effects.get(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 }
