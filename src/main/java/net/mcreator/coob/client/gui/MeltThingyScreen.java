@@ -57,8 +57,8 @@ public class MeltThingyScreen extends AbstractContainerScreen<MeltThingyMenu> {
 		// Resets the tint to opaque white so the texture is not coloured by an earlier draw.
 		// Blending lets transparent pixels in the image show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
-	    RenderSystem.enableBlend();
-	    RenderSystem.defaultBlendFunc();
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// With u and v at 0 and the region equal to the texture size, the whole image is drawn 1:1
 		// at the panel's top-left corner.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
